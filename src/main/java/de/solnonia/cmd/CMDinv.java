@@ -39,9 +39,7 @@ public class CMDinv implements CommandExecutor {
 				System.out.println(new Var("notforconsole").translate());
 			}
 		}
-		// Returning false makes Bukkit also send the usage text from plugin.yml, even after a
-		// successful open.
-		return false;
+		return true;
 	
 	}
 
