@@ -28,8 +28,7 @@ public class CMDenderinv implements CommandExecutor {
 							// it directly.
 							p.openInventory(t.getEnderChest());
 						} else {			//target is null
-							String target = new String(new Var("playernotonline").translate().replace("%target%", args[0]));
-							p.sendMessage(target);
+							p.sendMessage(new Var("playernotonline").translate().replace("%target%", args[0]));
 						}
 					} else {
 						p.sendMessage(new Var("enderusage").translate());

@@ -26,8 +26,7 @@ public class CMDinv implements CommandExecutor {
 							// directly.
 							p.openInventory(t.getInventory());
 						} else {
-							String target = new String(new Var("playernotonline").translate().replace("%target%", args[0]));
-							p.sendMessage(target);
+							p.sendMessage(new Var("playernotonline").translate().replace("%target%", args[0]));
 						}
 					} else {		//Args != 1
 						p.sendMessage(new Var("usage").translate());
